@@ -1,0 +1,81 @@
+package info.androidhive.slidingmenu;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import info.crs.R;
+
+/**
+ * Home screen whose four buttons each swap the content of frame_container for another fragment. It
+ * uses android.app fragments, so it needs the platform FragmentManager, not the support one.
+ */
+public class HomeFragment extends Fragment {
+	Button bt1,bt2,bt3,bt4;
+public HomeFragment() {}
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container,
+         Bundle savedInstanceState) {
+         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
+         bt1=(Button) rootView.findViewById(R.id.button1);
+         // bt2 takes R.id.button3 and bt3 takes R.id.button2, so bt2's listener (photos) belongs
+         // to the button3 view.
+         bt2=(Button) rootView.findViewById(R.id.button3);
+         bt3=(Button) rootView.findViewById(R.id.button2);
+         bt4=(Button) rootView.findViewById(R.id.button4);
+
+	         bt1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+		
+		        FragmentManager fm = getFragmentManager();
+		        FragmentTransaction ft = fm.beginTransaction();
+		        CommunityFragment llf=new CommunityFragment();
+		        // replace drops whatever fragment is in frame_container. Nothing is added to the
+		        // back stack, so Back does not return here.
+		        ft.replace(R.id.frame_container, llf);
+		        ft.commit();
+		        
+			}
+	});
+	         bt2.setOnClickListener(new View.OnClickListener() {
+	     			@Override
+	     			public void onClick(View arg0) {
+	     		        FragmentManager fm = getFragmentManager();
+	     		        FragmentTransaction ft = fm.beginTransaction();
+	     		        PhotosFragment llf=new PhotosFragment();
+	     		        ft.replace(R.id.frame_container, llf);
+	     		        ft.commit();
+	     			}
+	     	});
+	         bt3.setOnClickListener(new View.OnClickListener() {
+	     			@Override
+	     			public void onClick(View arg0) {
+	     		        FragmentManager fm = getFragmentManager();
+	     		        FragmentTransaction ft = fm.beginTransaction();
+	     		        FindPeopleFragment llf=new FindPeopleFragment();
+	     		        ft.replace(R.id.frame_container, llf);
+	     		        ft.commit();
+	     			}
+	     	});
+	         
+	         bt4.setOnClickListener(new View.OnClickListener() {
+	     			@Override
+	     			public void onClick(View arg0) {
+	     		        FragmentManager fm = getFragmentManager();
+	     		        FragmentTransaction ft = fm.beginTransaction();
+	     		        PagesFragment llf=new PagesFragment();
+	     		        ft.replace(R.id.frame_container, llf);
+	     		        ft.commit();
+	     			}
+	     	});
+         
+         
+         return rootView;
+   }
+}
