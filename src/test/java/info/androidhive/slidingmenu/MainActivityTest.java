@@ -16,6 +16,7 @@ import info.crs.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	private static final int[] BUTTONS = { R.id.button1, R.id.button2, R.id.button3, R.id.button4 };
 
 	private static Class<?> shown(Activity activity) {
 		return activity.getFragmentManager().findFragmentById(R.id.frame_container).getClass();
@@ -25,19 +26,18 @@ public class MainActivityTest {
 	public void opensHomeWithItsFourButtons() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		assertEquals(HomeFragment.class, shown(activity));
-		for (int id : new int[] { R.id.button1, R.id.button2, R.id.button3, R.id.button4 }) {
+		for (int id : BUTTONS) {
 			assertNotNull(activity.findViewById(id));
 		}
 	}
 
 	@Test
 	public void homeButtonsOpenTheirSections() {
-		int[] buttons = { R.id.button1, R.id.button2, R.id.button3, R.id.button4 };
 		Class<?>[] sections = { CommunityFragment.class, FindPeopleFragment.class, PhotosFragment.class,
 				PagesFragment.class };
-		for (int i = 0; i < buttons.length; i++) {
+		for (int i = 0; i < BUTTONS.length; i++) {
 			MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-			activity.findViewById(buttons[i]).performClick();
+			activity.findViewById(BUTTONS[i]).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals(sections[i], shown(activity));
 		}
