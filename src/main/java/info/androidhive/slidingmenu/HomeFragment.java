@@ -31,7 +31,7 @@ public HomeFragment() {}
 
 	         bt1.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 		
 		        FragmentManager fm = getFragmentManager();
 		        FragmentTransaction ft = fm.beginTransaction();
@@ -45,7 +45,7 @@ public HomeFragment() {}
 	});
 	         bt2.setOnClickListener(new View.OnClickListener() {
 	     			@Override
-	     			public void onClick(View arg0) {
+	     			public void onClick(View v) {
 	     		        FragmentManager fm = getFragmentManager();
 	     		        FragmentTransaction ft = fm.beginTransaction();
 	     		        PhotosFragment llf=new PhotosFragment();
@@ -55,7 +55,7 @@ public HomeFragment() {}
 	     	});
 	         bt3.setOnClickListener(new View.OnClickListener() {
 	     			@Override
-	     			public void onClick(View arg0) {
+	     			public void onClick(View v) {
 	     		        FragmentManager fm = getFragmentManager();
 	     		        FragmentTransaction ft = fm.beginTransaction();
 	     		        FindPeopleFragment llf=new FindPeopleFragment();
@@ -66,7 +66,7 @@ public HomeFragment() {}
 	         
 	         bt4.setOnClickListener(new View.OnClickListener() {
 	     			@Override
-	     			public void onClick(View arg0) {
+	     			public void onClick(View v) {
 	     		        FragmentManager fm = getFragmentManager();
 	     		        FragmentTransaction ft = fm.beginTransaction();
 	     		        PagesFragment llf=new PagesFragment();

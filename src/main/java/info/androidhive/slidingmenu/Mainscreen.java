@@ -83,12 +83,12 @@ public class Mainscreen extends FragmentActivity {
 		 viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 
 			@Override
-			public void onPageScrollStateChanged(int position) {
+			public void onPageScrollStateChanged(int state) {
 				
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				
 			}
 
@@ -102,8 +102,8 @@ public class Mainscreen extends FragmentActivity {
 	 * Positions 0 to 3 highlight the matching dot and dim the rest. Any other position leaves the
 	 * dots as they are, so a fifth page needs its own case and button.
 	 */
-	private void btnAction(int action) {
-		switch (action) {
+	private void btnAction(int position) {
+		switch (position) {
 		case 0:
 			_btn1.setBackgroundResource(R.drawable.seclector_dot);
 			_btn2.setBackgroundResource(R.drawable.seclector_dot_lil);
