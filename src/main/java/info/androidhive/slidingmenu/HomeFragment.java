@@ -35,10 +35,10 @@ public HomeFragment() {}
 		
 		        FragmentManager fm = getFragmentManager();
 		        FragmentTransaction ft = fm.beginTransaction();
-		        CommunityFragment llf=new CommunityFragment();
+		        CommunityFragment fragment=new CommunityFragment();
 		        // replace drops whatever fragment is in frame_container. Nothing is added to the
 		        // back stack, so Back does not return here.
-		        ft.replace(R.id.frame_container, llf);
+		        ft.replace(R.id.frame_container, fragment);
 		        ft.commit();
 		        
 			}
@@ -48,8 +48,8 @@ public HomeFragment() {}
 	     			public void onClick(View v) {
 	     		        FragmentManager fm = getFragmentManager();
 	     		        FragmentTransaction ft = fm.beginTransaction();
-	     		        PhotosFragment llf=new PhotosFragment();
-	     		        ft.replace(R.id.frame_container, llf);
+	     		        PhotosFragment fragment=new PhotosFragment();
+	     		        ft.replace(R.id.frame_container, fragment);
 	     		        ft.commit();
 	     			}
 	     	});
@@ -58,8 +58,8 @@ public HomeFragment() {}
 	     			public void onClick(View v) {
 	     		        FragmentManager fm = getFragmentManager();
 	     		        FragmentTransaction ft = fm.beginTransaction();
-	     		        FindPeopleFragment llf=new FindPeopleFragment();
-	     		        ft.replace(R.id.frame_container, llf);
+	     		        FindPeopleFragment fragment=new FindPeopleFragment();
+	     		        ft.replace(R.id.frame_container, fragment);
 	     		        ft.commit();
 	     			}
 	     	});
@@ -69,8 +69,8 @@ public HomeFragment() {}
 	     			public void onClick(View v) {
 	     		        FragmentManager fm = getFragmentManager();
 	     		        FragmentTransaction ft = fm.beginTransaction();
-	     		        PagesFragment llf=new PagesFragment();
-	     		        ft.replace(R.id.frame_container, llf);
+	     		        PagesFragment fragment=new PagesFragment();
+	     		        ft.replace(R.id.frame_container, fragment);
 	     		        ft.commit();
 	     			}
 	     	});
