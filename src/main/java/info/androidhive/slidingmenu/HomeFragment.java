@@ -22,12 +22,12 @@ public HomeFragment() {}
    public View onCreateView(LayoutInflater inflater, ViewGroup container,
          Bundle savedInstanceState) {
          View rootView = inflater.inflate(R.layout.fragment_home, container, false);
-         bt1=(Button) rootView.findViewById(R.id.button1);
+         bt1=rootView.findViewById(R.id.button1);
          // bt2 takes R.id.button3 and bt3 takes R.id.button2, so bt2's listener (photos) belongs
          // to the button3 view.
-         bt2=(Button) rootView.findViewById(R.id.button3);
-         bt3=(Button) rootView.findViewById(R.id.button2);
-         bt4=(Button) rootView.findViewById(R.id.button4);
+         bt2=rootView.findViewById(R.id.button3);
+         bt3=rootView.findViewById(R.id.button2);
+         bt4=rootView.findViewById(R.id.button4);
 
 	         bt1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -55,20 +55,20 @@ public class Mainscreen extends FragmentActivity {
 	
 	public void initialisePaging()
 	{
-		 button1 = (Button)findViewById(R.id.registerbutton);
+		 button1 = findViewById(R.id.registerbutton);
 		 // Both fields point at the same registerbutton view. Whichever listener is set last wins,
 		 // and both open MainActivity.
-		 button2 = (Button)findViewById(R.id.registerbutton);
-		    viewpager = (ViewPager) findViewById(R.id.pager);
+		 button2 = findViewById(R.id.registerbutton);
+		    viewpager = findViewById(R.id.pager);
 		    PagerAdapter padapter = new PagerAdapter(getSupportFragmentManager());
 		    viewpager.setAdapter(padapter);
 		    
 		    viewpager.setCurrentItem(0);
 		    
-		    _btn1 = (Button)findViewById(R.id.btn1);
-			_btn2 = (Button)findViewById(R.id.btn2);
-			_btn3 = (Button)findViewById(R.id.btn3);
-			_btn4 = (Button)findViewById(R.id.btn4);
+		    _btn1 = findViewById(R.id.btn1);
+			_btn2 = findViewById(R.id.btn2);
+			_btn3 = findViewById(R.id.btn3);
+			_btn4 = findViewById(R.id.btn4);
 			
 			// Page indicator dots: the first page starts selected
 			_btn1.setBackgroundResource(R.drawable.seclector_dot);

@@ -22,11 +22,11 @@ public class MainscreenTest {
 	private static final int[] DOTS = { R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4 };
 
 	private final Mainscreen activity = Robolectric.setupActivity(Mainscreen.class);
-	private final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+	private final ViewPager pager = activity.findViewById(R.id.pager);
 
 	private void assertLitDot(int page) {
 		for (int i = 0; i < DOTS.length; i++) {
-			Button dot = (Button) activity.findViewById(DOTS[i]);
+			Button dot = activity.findViewById(DOTS[i]);
 			int expected = i == page ? R.drawable.seclector_dot : R.drawable.seclector_dot_lil;
 			assertEquals("dot " + (i + 1) + " on page " + page, expected,
 					shadowOf(dot.getBackground()).getCreatedFromResId());
@@ -59,7 +59,7 @@ public class MainscreenTest {
 
 	@Test
 	public void registerButtonOpensHome() {
-		Button register = (Button) activity.findViewById(R.id.registerbutton);
+		Button register = activity.findViewById(R.id.registerbutton);
 		assertEquals("", register.getText().toString());
 		register.performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
